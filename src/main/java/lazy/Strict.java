@@ -1,0 +1,30 @@
+package lazy;
+
+import fun.Fun;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+
+import util.CollectionUtil;
+
+public class Strict<A> extends Fun<Iterator<? extends A>, Iterator<A>>
+{
+    @Override
+    public Iterator<A> apply(Iterator<? extends A> en1)
+    {
+        return strict(en1);
+    }
+
+    /**
+     * Drains the whole source now, so an infinite iterator never returns, and the copy no longer
+     * touches the source.
+     */
+    public static <A> Iterator<A> strict(Iterator<? extends A> en1)
+    {
+        LinkedList<A> ys = new LinkedList<>();
+
+        CollectionUtil.addAll(ys, en1);
+
+        return ys.iterator();
+    }
+}
