@@ -29,7 +29,7 @@ public class Triple<A, B, C> extends Pair<A, Pair<B, C>> implements Tuple
     @Override
     public String toString()
     {
-        return "Triple(" + get1() + ", " + get2() + "," + get3() + ")";
+        return "Triple(" + get1() + ", " + get2() + ", " + get3() + ")";
     }
 
     @Override

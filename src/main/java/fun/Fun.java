@@ -1,0 +1,23 @@
+package fun;
+
+public abstract class Fun<A, B>
+{
+    public abstract B apply(A a);
+
+    /**
+     * Returns the function that applies f first, then this one.
+     */
+    public <C> Fun<C, B> compose(final Fun<C, ? extends A> f)
+    {
+        final Fun<A, B> g = this;
+
+        return new Fun<C, B>()
+        {
+            @Override
+            public B apply(C c)
+            {
+                return g.apply(f.apply(c));
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+package fun;
+
+public abstract class Fun2<A, B, C>
+{
+    public abstract C apply(A a, B b);
+}
