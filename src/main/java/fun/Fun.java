@@ -9,14 +9,12 @@ public abstract class Fun<A, B>
      */
     public <C> Fun<C, B> compose(final Fun<C, ? extends A> f)
     {
-        final Fun<A, B> g = this;
-
         return new Fun<C, B>()
         {
             @Override
             public B apply(C c)
             {
-                return g.apply(f.apply(c));
+                return Fun.this.apply(f.apply(c));
             }
         };
     }
