@@ -19,9 +19,9 @@ public class Cell<A> implements Tuple
 
         // The type argument is not checked, so Cells of different type parameters compare equal
         // when their data does.
-        Cell<A> ret = (Cell<A>) o;
+        Cell<A> other = (Cell<A>) o;
 
-        return data == null ? ret.data == null : data.equals(ret.data);
+        return data == null ? other.data == null : data.equals(other.data);
     }
 
     @Override

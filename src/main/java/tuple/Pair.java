@@ -20,9 +20,9 @@ public class Pair<A, B> implements Tuple
         if (!(o instanceof Pair))
             return false;
 
-        Pair<?, ?> ret = (Pair<?, ?>) o;
+        Pair<?, ?> other = (Pair<?, ?>) o;
 
-        return Objects.equals(fst, ret.fst) && Objects.equals(snd, ret.snd);
+        return Objects.equals(fst, other.fst) && Objects.equals(snd, other.snd);
     }
 
     @Override
