@@ -10,10 +10,10 @@ public class CollectionUtil
     /**
      * Exhausts the iterator, so this never returns on an infinite one.
      */
-    public static <A> void addAll(Collection<A> ret, Iterator<? extends A> iterator)
+    public static <A> void addAll(Collection<A> collection, Iterator<? extends A> iterator)
     {
         while (iterator.hasNext())
-            ret.add(iterator.next());
+            collection.add(iterator.next());
     }
 
     public static <A> List<A> toList(Iterator<A> iterator)
